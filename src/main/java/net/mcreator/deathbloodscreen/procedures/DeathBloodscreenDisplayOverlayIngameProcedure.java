@@ -8,7 +8,7 @@ public class DeathBloodscreenDisplayOverlayIngameProcedure {
 	public static boolean eventResult = true;
 
 	public DeathBloodscreenDisplayOverlayIngameProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static boolean execute(Entity entity) {
